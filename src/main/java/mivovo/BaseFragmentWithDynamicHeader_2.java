@@ -1,0 +1,36 @@
+package mivovo;
+
+public class BaseFragmentWithDynamicHeader_2
+	extends crc64aa55c442adb7e970.BaseFragment_1
+{
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("Stark.MyInsurer.Droid.Screens.BaseFragmentWithDynamicHeader`2, Stark.MyInsurer.Droid", BaseFragmentWithDynamicHeader_2.class, __md_methods);
+	}
+
+
+	public BaseFragmentWithDynamicHeader_2 ()
+	{
+		super ();
+		if (getClass () == BaseFragmentWithDynamicHeader_2.class)
+			mono.android.TypeManager.Activate ("Stark.MyInsurer.Droid.Screens.BaseFragmentWithDynamicHeader`2, Stark.MyInsurer.Droid", "", this, new java.lang.Object[] {  });
+	}
+
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
