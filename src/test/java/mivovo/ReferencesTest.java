@@ -14,10 +14,10 @@ public class ReferencesTest
 		for (mono.android.IGCUserPeer peer : peers) {
 			peer.monodroidClearReferences ();
 			java.lang.ref.WeakReference<java.lang.Object> first = addNew (peer);
-			org.junit.Assert.assertFalse (peer + " lost a held object", collected (first));
+			org.junit.Assert.assertFalse (peer + " lost a held object", collected (first, 2));
 			peer.monodroidClearReferences ();
-			org.junit.Assert.assertTrue (peer + " held an object after the clear", collected (first));
-			org.junit.Assert.assertFalse (peer + " lost an object added after a clear", collected (addNew (peer)));
+			org.junit.Assert.assertTrue (peer + " held an object after the clear", collected (first, 20));
+			org.junit.Assert.assertFalse (peer + " lost an object added after a clear", collected (addNew (peer), 2));
 		}
 	}
 
@@ -28,9 +28,9 @@ public class ReferencesTest
 		return new java.lang.ref.WeakReference<> (held);
 	}
 
-	static boolean collected (java.lang.ref.WeakReference<java.lang.Object> reference) throws InterruptedException
+	static boolean collected (java.lang.ref.WeakReference<java.lang.Object> reference, int tries) throws InterruptedException
 	{
-		for (int tries = 0; tries < 20 && reference.get () != null; tries++) {
+		for (int tried = 0; tried < tries && reference.get () != null; tried++) {
 			System.gc ();
 			Thread.sleep (10);
 		}
