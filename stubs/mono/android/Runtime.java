@@ -57,18 +57,6 @@ public class Runtime
 
 	static String jniSignature (java.lang.reflect.Method method)
 	{
-		StringBuilder signature = new StringBuilder ("(");
-		for (java.lang.Class type : method.getParameterTypes ())
-			signature.append (jniType (type));
-		return signature.append (')').append (jniType (method.getReturnType ())).toString ();
-	}
-
-	static String jniType (java.lang.Class type)
-	{
-		if (type.isArray ())
-			return type.getName ().replace ('.', '/');
-		if (!type.isPrimitive ())
-			return "L" + type.getName ().replace ('.', '/') + ";";
-		return java.lang.invoke.MethodType.methodType (type).toMethodDescriptorString ().substring (2);
+		return java.lang.invoke.MethodType.methodType (method.getReturnType (), method.getParameterTypes ()).toMethodDescriptorString ();
 	}
 }
