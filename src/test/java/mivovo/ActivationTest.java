@@ -51,7 +51,7 @@ public class ActivationTest
 			Wrappers.assertOnePeer (type.getConstructor (android.content.Context.class, android.util.AttributeSet.class).newInstance (context, attrs),
 				CONTEXT + ":" + ATTRS, context, attrs);
 			norsalor.StarkHeader styled = (norsalor.StarkHeader) type.getConstructor (android.content.Context.class, android.util.AttributeSet.class, int.class).newInstance (context, attrs, style);
-			Wrappers.assertOnePeer (styled, CONTEXT + ":" + ATTRS + ":" + INT, context, attrs, java.lang.Integer.valueOf (style));
+			Wrappers.assertOnePeer (styled, CONTEXT + ":" + ATTRS + ":" + INT, context, attrs, style);
 			org.junit.Assert.assertThrows (UnsatisfiedLinkError.class, () -> styled.measure (0, 0));
 		}
 	}
